@@ -1,0 +1,17 @@
+package ti.stripe;
+
+/**
+ * The Build Config of your library.
+ */
+public final class BuildConfig {
+    public static final String LIBRARY_PACKAGE_NAME = "ti.stripe";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+	public static final String TI_MODULE_ID = "ti.stripe";
+	public static final String TI_MODULE_NAME = "titanium-stripe";
+	public static final String TI_MODULE_DESCRIPTION = "titanium-stripe";
+	public static final String TI_MODULE_AUTHOR = "Alex Mercer";
+	public static final String TI_MODULE_COPYRIGHT = "Copyright (c) 2020 by Alex Mercer";
+	public static final String TI_MODULE_LICENSE = "UNLICENSED";
+	public static final String TI_MODULE_VERSION = "6.1.0";
+}
