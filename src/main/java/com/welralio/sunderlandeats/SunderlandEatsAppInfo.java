@@ -21,22 +21,16 @@ public final class SunderlandEatsAppInfo implements ITiAppInfo
 		return "production";
 	}
 	
-	/**
-	 * Same value as BuildConfig.APPLICATION_ID; change both together.
-	 */
 	public String getId() {
-		return "com.welralio.sunderlandeats";
+		return BuildConfig.APPLICATION_ID;
 	}
 	
 	public String getName() {
 		return "Sunderland Eats";
 	}
 
-	/**
-	 * Same value as BuildConfig.VERSION_NAME; change both together.
-	 */
 	public String getVersion() {
-		return "6.2.19";
+		return BuildConfig.VERSION_NAME;
 	}
 
 	public String getPublisher() {
